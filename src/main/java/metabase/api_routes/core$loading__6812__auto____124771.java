@@ -9,7 +9,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6812__auto____124771 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
 
    public Object invoke() {

@@ -30,21 +30,21 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new core$loading__6812__auto____124771())).invoke();
+         new core$loading__6812__auto____124771().invoke();
          // Skipped only when the namespace entered is clojure.core itself; these two symbols
          // differ, so the transaction runs.
-         if(!((Symbol)const__1).equals(const__2)) {
+         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)new core$fn__124773());
          }
 
-         ((IFn)(new core$fn__124775())).invoke();
+         new core$fn__124775().invoke();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__0 = RT.var("clojure.core", "in-ns");
       const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
       const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
    }
